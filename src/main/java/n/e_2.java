@@ -1,0 +1,16 @@
+// Stand-in: a plain Binder, no notification delegation.
+package n;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+public class e_2 extends Service {
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new Binder();
+    }
+
+}

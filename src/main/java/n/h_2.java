@@ -1,0 +1,23 @@
+package n;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class h_2 extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, h()));
+        finish();
+    }
+
+    protected Uri h() {
+        return Uri.parse(getPackageManager().resolveActivity(getIntent(),
+                PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
+    }
+
+}
